@@ -39,8 +39,9 @@ class DrawablesTest
 		Map<String, Integer> fields = new HashMap<>();
 		for (Field field : type.getFields())
 		{
-			fields.put(field.getName(), field.getInt(null));
-			assertEquals(hex.get(field.getName()), fields.get(field.getName()), field.getName());
+			int value = field.getInt(null);
+			fields.put(field.getName(), value);
+			assertEquals(hex.get(field.getName()), value, field.getName());
 		}
 		assertEquals(hex.keySet(), fields.keySet(), source);
 		return fields;
